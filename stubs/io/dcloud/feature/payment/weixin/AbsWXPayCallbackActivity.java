@@ -1,0 +1,5 @@
+// Stand-in for DCloud's WeChat payment client; reports no payment.
+package io.dcloud.feature.payment.weixin;
+
+public abstract class AbsWXPayCallbackActivity
+    extends io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity {}
